@@ -25,7 +25,7 @@ public class DieAndShrink {
     public void onDeath(LivingDeathEvent event) {
         if (event.getEntity() instanceof Player) {
             Player player = (Player) event.getEntity();
-            double currentScale = player.getAttribute(Attributes.SCALE).getValue();
+            double currentScale = player.getAttribute(Attributes.SCALE).getBaseValue();
             // Shrinking compounds on each death: with a multiplier of 0.5, a scale of 1.0 becomes
             // 0.5, then 0.25.
             double newScale = currentScale * Config.SCALE_VALUE.get();

@@ -4,6 +4,6 @@ package net.minecraft.world.entity.player;
 public class Player {
     private double scale = 1;
     public Player getAttribute(Object attribute) { return this; }
-    public double getValue() { return scale; }
+    public double getBaseValue() { return scale; }
     public void setBaseValue(double value) { scale = value; System.out.println(scale); }
 }
